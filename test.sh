@@ -1,5 +1,4 @@
 #!/bin/bash
-# Starts the app as the README does, with Jetty's dump of the server, and checks both jobs.
 log=$(mktemp)
 mvn -B jetty:run -DdumponStart >$log 2>&1 &
 for i in {1..300}; do grep -q 'Started Jetty' $log && break; sleep 1; done

@@ -9,7 +9,8 @@ import org.springframework.context.support.ClassPathXmlApplicationContext;
 public class MyServletContextListener implements ServletContextListener {
     @Override
     public void contextDestroyed(ServletContextEvent sce) {
-        //do nothing
+        ((ClassPathXmlApplicationContext) sce.getServletContext()
+                .getAttribute("applicationContext")).close();
     }
 
     @Override
